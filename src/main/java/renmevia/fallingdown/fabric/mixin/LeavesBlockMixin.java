@@ -33,7 +33,7 @@ public abstract class LeavesBlockMixin extends class_2248 {
 			// Only a result of 0, which gives i = 1, together with a distance of 1 skips this
 			// branch.
 			if (i != 1 || (Integer) state.method_11654(class_2397.field_11199) != i) {
-				state.method_11657(class_2397.field_11199, 7);
+				state = state.method_11657(class_2397.field_11199, 7);
 			}
 
 			// Decayed leaves fall like other falling blocks instead of the vanilla tick
