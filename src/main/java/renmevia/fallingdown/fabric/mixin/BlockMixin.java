@@ -57,12 +57,10 @@ public abstract class BlockMixin extends class_4970 implements class_5688 {
 			// always fall.
 			if (state.method_28498(class_2741.field_12514)) {
 				if (!state.method_11654(class_2741.field_12514)) {
-					class_1540 fallingblockentity = class_1540.method_40005(level, pos, state);
-					falling(fallingblockentity);
+					falling(class_1540.method_40005(level, pos, state));
 				}
 			} else {
-				class_1540 fallingblockentity = class_1540.method_40005(level, pos, state);
-				falling(fallingblockentity);
+				falling(class_1540.method_40005(level, pos, state));
 			}
 		}
 	}

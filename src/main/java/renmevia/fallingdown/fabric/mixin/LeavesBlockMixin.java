@@ -32,12 +32,12 @@ public abstract class LeavesBlockMixin extends class_2248 {
 			int i = class_2397.method_49817(state).orElse(7) + 1;
 			// Only a result of 0, which gives i = 1, together with a distance of 1 skips this
 			// branch.
-			if (i != 1 || (Integer) state.method_11654(class_2397.field_11199) != i) {
+			if (i != 1 || state.method_11654(class_2397.field_11199) != i) {
 				state = state.method_11657(class_2397.field_11199, 7);
 			}
 
 			// Decayed leaves fall like other falling blocks instead of the vanilla tick
-			if (((Integer) state.method_11654(class_2397.field_11199)) == 7) {
+			if (state.method_11654(class_2397.field_11199) == 7) {
 				super.method_9588(state, level, pos, random);
 				// Skips the vanilla tick only at distance 7; other values still run it.
 				info.cancel();
