@@ -29,23 +29,23 @@ public abstract class BlockMixin extends class_4970 implements class_5688 {
 	}
 
 	@Override
-    public void method_9615(class_2680 blockState, class_1937 level, class_2338 pos, class_2680 state, boolean isMoving) {
-		if (isFree(state)) {
+    public void method_9615(class_2680 blockState, class_1937 level, class_2338 pos, class_2680 oldState, boolean isMoving) {
+		if (isFree(oldState)) {
 			// The fall waits for a scheduled tick rather than happening during placement.
 			level.method_39279(pos, (class_2248) (Object) this, ModMain.getDelayAfterPlace());
 		}
 	}
 
 	@Override
-    public class_2680 method_9559(class_2680 blockState, class_2350 direction, class_2680 state, class_1936 level, class_2338 pos, class_2338 neighborPos) {
+    public class_2680 method_9559(class_2680 blockState, class_2350 direction, class_2680 neighborState, class_1936 level, class_2338 pos, class_2338 neighborPos) {
 		// A change on any side schedules a recheck, but method_9588 only tests the space below.
-		if (isFree(state)) {
+		if (isFree(neighborState)) {
 			level.method_39279(pos, (class_2248) (Object) this, ModMain.getDelayAfterPlace());
 		}
 
 		// The vanilla result is returned unchanged, so this hook only schedules and never alters
 		// shape updates.
-		return super.method_9559(blockState, direction, state, level, pos, neighborPos);
+		return super.method_9559(blockState, direction, neighborState, level, pos, neighborPos);
 	}
 
 	@Override

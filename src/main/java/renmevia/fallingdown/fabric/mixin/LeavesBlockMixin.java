@@ -29,10 +29,10 @@ public abstract class LeavesBlockMixin extends class_2248 {
 	public void tick(class_2680 state, class_3218 level, class_2338 pos, class_5819 random, CallbackInfo info) {
 		if (state.method_26164(ModMain.FALLING_BLOCKS)) {
 			// An empty result becomes 7 + 1 = 8; a result of 2 becomes 3.
-			int i = class_2397.method_49817(state).orElse(7) + 1;
-			// Only a result of 0, which gives i = 1, together with a distance of 1 skips this
+			int distance = class_2397.method_49817(state).orElse(7) + 1;
+			// Only a result of 0, which gives distance 1, together with a state distance of 1 skips this
 			// branch.
-			if (i != 1 || state.method_11654(class_2397.field_11199) != i) {
+			if (distance != 1 || state.method_11654(class_2397.field_11199) != distance) {
 				state = state.method_11657(class_2397.field_11199, 7);
 			}
 
